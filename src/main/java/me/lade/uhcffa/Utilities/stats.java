@@ -1,0 +1,8 @@
+package me.lade.uhcffa.Utilities;
+
+/**
+ * Declares no fields or methods, so it carries no state.
+ */
+public class stats {
+
+}
