@@ -20,6 +20,8 @@ import event.weatherEvent;
 
 import java.util.logging.Logger;
 
+import me.lade.uhcffa.Utilities.SB;
+
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.Sound;
@@ -59,6 +61,8 @@ public class Main extends JavaPlugin {
         pm.registerEvents(new noDeathDrop(), this);
         pm.registerEvents(new noDrop(), this);
         pm.registerEvents(new autoFix(), this);
+        // Last, so the sidebar drawn on a death already shows the new streak and stats.
+        pm.registerEvents(new SB(), this);
         
 	}
  

@@ -1,0 +1,4 @@
+// Bukkit API stand-in
+package org.bukkit.event.player;
+
+public class PlayerLevelChangeEvent extends PlayerEvent {}
