@@ -2,7 +2,7 @@
 package org.bukkit;
 
 public enum ChatColor {
-	DARK_AQUA('3'), GRAY('7'), BLUE('9'), GREEN('a'), AQUA('b'), RED('c'), YELLOW('e'), WHITE('f'), BOLD('l'), STRIKETHROUGH('m'), UNDERLINE('n');
+	DARK_AQUA('3'), GRAY('7'), BLUE('9'), GREEN('a'), AQUA('b'), RED('c'), YELLOW('e'), WHITE('f'), BOLD('l'), STRIKETHROUGH('m'), UNDERLINE('n'), RESET('r');
 
 	final char code;
 	ChatColor(char code) { this.code = code; }

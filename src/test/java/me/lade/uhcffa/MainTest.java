@@ -47,7 +47,7 @@ public class MainTest {
 		assertEquals("[IRON_SWORD x1, BOW x1, ARROW x32, GOLDEN_APPLE x2]", Arrays.toString(ann.getInventory().getContents()));
 		String s = printed();
 		assertTrue(s.contains("[Ann] =FFA=Welcome to FFA\n[Ann] =FFA=NOTE! Report cheaters with /report"));
-		assertTrue(s.contains("[Ann] ---[Stats]--- | Name: Ann | Kills: 0 | Deaths: 0 | Streak: 0 | KDR: 0.0"));
+		assertTrue(s.contains("[Ann] ---[Stats]--- |              | Name: Ann | Kills: 0 | Deaths: 0 | Streak: 0 | KDR: 0.0"));
 		assertFalse(s.contains("joined the game"));
 		String cfg = new String(Files.readAllBytes(new File(folder.getRoot(), "UHCFFA/config.yml").toPath()), "UTF-8");
 		assertTrue(cfg.contains("Stats.Ann.Deaths: 0\nStats.Ann.Kills: 0"));
@@ -63,8 +63,8 @@ public class MainTest {
 		String s = printed();
 		assertTrue(s.contains("[Ann] =FFA=Killed by Bob with 6.5"));
 		assertTrue(s.contains("[Bob] =FFA=You killed Ann with 6.5"));
-		assertTrue(s.contains("[Ann] ---[Stats]--- | Name: Ann | Kills: 0 | Deaths: 1 | Streak: 0 | KDR: 0.0"));
-		assertTrue(s.contains("[Bob] ---[Stats]--- | Name: Bob | Kills: 1 | Deaths: 0 | Streak: 1 | KDR: 1.0"));
+		assertTrue(s.contains("[Ann] ---[Stats]--- |              | Name: Ann | Kills: 0 | Deaths: 1 | Streak: 0 | KDR: 0.0"));
+		assertTrue(s.contains("[Bob] ---[Stats]--- |              | Name: Bob | Kills: 1 | Deaths: 0 | Streak: 1 | KDR: 1.0"));
 		assertFalse(s.contains("died"));
 		assertFalse(s.contains("dropped"));
 		assertEquals(20, bob.getHealth(), 0);

@@ -96,7 +96,7 @@ public class SB implements Listener{
 		Score kdrScore = objective.getScore(ChatColor.YELLOW + "KDR: " + ChatColor.WHITE + out);
 		kdrScore.setScore(2);
 
-		Score bottomSpacer = objective.getScore("            ");
+		Score bottomSpacer = objective.getScore(ChatColor.RESET + "            ");
 		bottomSpacer.setScore(1);
 
 		p.setScoreboard(board);
