@@ -19,7 +19,6 @@ public class leaveEvent implements Listener {
 		// Every join starts at the world spawn with the kit from giveItems.
 		p.teleport(loc);
 		giveitem.giveItems(p);
-		Main.getInstance();
 		e.setJoinMessage(null);
 		e.getPlayer().sendMessage(Main.prefix + ChatColor.DARK_AQUA + "Welcome to FFA");
 		e.getPlayer().sendMessage(Main.prefix + ChatColor.AQUA + "NOTE! Report cheaters with /report");
@@ -30,7 +29,6 @@ public class leaveEvent implements Listener {
 		Player p = e.getPlayer();
 		// Quitting empties the inventory; the kit is given again on the next join.
 		p.getInventory().clear();
-		Main.getInstance();
 		e.setQuitMessage(null);
 	}
 }
