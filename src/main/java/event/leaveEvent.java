@@ -4,7 +4,6 @@ import me.lade.uhcffa.Main;
 import me.lade.uhcffa.Utilities.giveitem;
 
 import org.bukkit.ChatColor;
-import org.bukkit.Location;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -15,9 +14,8 @@ public class leaveEvent implements Listener {
 	@EventHandler
 	public void on(PlayerJoinEvent e) {
 		Player p = e.getPlayer();
-		Location loc = p.getWorld().getSpawnLocation();
 		// Every join starts at the world spawn with the kit from giveItems.
-		p.teleport(loc);
+		p.teleport(p.getWorld().getSpawnLocation());
 		giveitem.giveItems(p);
 		e.setJoinMessage(null);
 		e.getPlayer().sendMessage(Main.prefix + ChatColor.DARK_AQUA + "Welcome to FFA");
@@ -26,9 +24,8 @@ public class leaveEvent implements Listener {
 
 	@EventHandler
 	public void on(PlayerQuitEvent e) {
-		Player p = e.getPlayer();
 		// Quitting empties the inventory; the kit is given again on the next join.
-		p.getInventory().clear();
+		e.getPlayer().getInventory().clear();
 		e.setQuitMessage(null);
 	}
 }

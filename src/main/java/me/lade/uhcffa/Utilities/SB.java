@@ -39,13 +39,11 @@ public class SB implements Listener{
 	}
 	@EventHandler
 	public void on(PlayerRespawnEvent e) {
-		Player p = e.getPlayer();
-		updateSB(p);
+		updateSB(e.getPlayer());
 	}
 	@EventHandler 
 	public void on(PlayerLevelChangeEvent e) {
-		Player p = e.getPlayer();
-		updateSB(p);
+		updateSB(e.getPlayer());
 	}
     
 	@EventHandler
@@ -66,7 +64,7 @@ public class SB implements Listener{
 
 		// Stats missing from the config read as 0.
 		int kills = Main.getInstance().getConfig().getInt("Stats." + p.getName() + ".Kills");
-		int deaths = Main.getInstance().getConfig().getInt(("Stats." + p.getName() + ".Deaths"));
+		int deaths = Main.getInstance().getConfig().getInt("Stats." + p.getName() + ".Deaths");
 		// With no deaths yet the ratio is just the kill count
 		double kdr = deaths == 0 ? kills : (double) kills / deaths;
 		String out = String.format("%.1f", kdr);
